@@ -1,0 +1,17 @@
+package net.mcreator.oceanite.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OceaniteHelmetTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 1));
+		}
+	}
+}
