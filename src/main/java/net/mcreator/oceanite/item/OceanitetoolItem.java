@@ -3,37 +3,11 @@ package net.mcreator.oceanite.item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class OceanitetoolItem extends SwordItem {
 
 	public OceanitetoolItem() {
 
-		super(new Tier() {
-			public int m_6609_() {
-				return 200;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 30;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, 2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(new OceaniteTier(), 3, 2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
