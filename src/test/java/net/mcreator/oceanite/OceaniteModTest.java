@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.oceanite.init.OceaniteModBlocks;
 import net.mcreator.oceanite.init.OceaniteModItems;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +40,7 @@ public class OceaniteModTest {
 		Player player = new Player();
 		OceaniteModItems.OCEANITE_HELMET.get().onArmorTick(null, null, player);
 		OceaniteModItems.OCEANITE_HELMET.get().onArmorTick(null, null, null);
-		assertEquals(1, player.effects.get(MobEffects.f_19608_).amplifier());
+		assertEquals(new MobEffectInstance(MobEffects.f_19608_, 20, 1), player.effects.get(MobEffects.f_19608_));
 	}
 
 	@Test
