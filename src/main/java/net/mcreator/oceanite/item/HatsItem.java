@@ -1,7 +1,6 @@
 package net.mcreator.oceanite.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HatsItem extends RecordItem {
 	public HatsItem() {
 		super(0,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 }
